@@ -55,9 +55,10 @@ public class ScreensTest {
   public void webViewShowsItsBoundLayout() {
     Activity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
     View root = content(activity);
+    ActivityWebViewBinding binding = ActivityWebViewBinding.bind(root);
 
-    assertSame(root, ActivityWebViewBinding.bind(root).getRoot());
-    assertSame(activity.findViewById(R.id.webview), ActivityWebViewBinding.bind(root).webview);
+    assertSame(root, binding.getRoot());
+    assertSame(activity.findViewById(R.id.webview), binding.webview);
   }
 
   @Test
