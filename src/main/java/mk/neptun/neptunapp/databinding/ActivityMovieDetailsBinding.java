@@ -696,8 +696,7 @@ public final class ActivityMovieDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      // This cast repeats the one made for movieDetails, so it cannot fail at this point.
-      return new ActivityMovieDetailsBinding((ConstraintLayout) rootView, DescriptionTextView,
+      return new ActivityMovieDetailsBinding(movieDetails, DescriptionTextView,
           DownloadIcon, FavouriteIcon, FavouriteLayout, GenreTextView, MovieDetailsBack,
           MovieDetailsBanner, MovieDetailsPoster, PlayMovie, binding_PlayMovieTab, PremiumTag,
           ReleaseDateTextView, RuntimeTextView, ShareIMGBtn, SnowfallView, TitleTextView,

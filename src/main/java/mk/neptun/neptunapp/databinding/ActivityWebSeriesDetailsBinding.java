@@ -322,7 +322,7 @@ public final class ActivityWebSeriesDetailsBinding implements ViewBinding {
 
   /**
    * Binds to an already inflated activity_web_series_details view tree. rootView must be a
-   * ConstraintLayout, or the casts below throw ClassCastException. Every required ID must exist
+   * ConstraintLayout, or the cast below throws ClassCastException. Every required ID must exist
    * under it, or a NullPointerException names the first missing one.
    */
   @NonNull
@@ -650,7 +650,7 @@ public final class ActivityWebSeriesDetailsBinding implements ViewBinding {
       ConstraintLayout webSeriesDetails = (ConstraintLayout) rootView;
 
       // The same root object is passed twice, as rootView and as webSeriesDetails.
-      return new ActivityWebSeriesDetailsBinding((ConstraintLayout) rootView,
+      return new ActivityWebSeriesDetailsBinding(webSeriesDetails,
           DescriptionTextView, FavouriteIcon, FavouriteLayout, GenreTextView, MovieDetailsBack,
           MovieDetailsBanner, MovieDetailsPoster, PremiumTag, ReleaseDateTextView, ShareIMGBtn,
           SnowfallView, TitleTextView, TrailerIcon, TrailerLayout, adViewLayout, cardView13,
